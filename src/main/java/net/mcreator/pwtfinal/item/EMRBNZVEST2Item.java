@@ -1,0 +1,11 @@
+package net.mcreator.pwtfinal.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EMRBNZVEST2Item extends Item implements ICurioItem {
+	public EMRBNZVEST2Item() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

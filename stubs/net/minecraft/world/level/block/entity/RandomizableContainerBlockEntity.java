@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity: a
+// container block entity over the item list its subclass holds. Loot tables are left out.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	@Override
+	public boolean m_7983_() {
+		return this.m_7086_().stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return this.m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = ContainerHelper.m_18969_(this.m_7086_(), slot, amount);
+		if (!taken.m_41619_())
+			this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(this.m_7086_(), slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		this.m_7086_().set(slot, stack);
+		if (stack.m_41613_() > this.m_6893_())
+			stack.m_41764_(this.m_6893_());
+		this.m_6596_();
+	}
+
+	@Override
+	public void m_6211_() {
+		this.m_7086_().clear();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 47's net.minecraftforge.registries.RegisterEvent: fired once per registry, so that the
+// entries meant for it are created and registered.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return this.registryKey;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey.equals(registryKey))
+			RegistryManager.ACTIVE.getRegistry(registryKey).register(name, valueSupplier.get());
+	}
+}
