@@ -37,10 +37,6 @@ public enum Direction {
 		return this.axis;
 	}
 
-	public int m_122416_() {
-		return this.data2d;
-	}
-
 	public int m_122429_() {
 		return this.stepX;
 	}

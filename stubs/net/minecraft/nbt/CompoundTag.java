@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -19,10 +18,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		this.tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
-	}
-
-	public Set<String> m_128431_() {
-		return this.tags.keySet();
 	}
 
 	public boolean m_128441_(String key) {
@@ -48,10 +43,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return this.tags.get(key) instanceof Number number ? number.byteValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return this.tags.get(key) instanceof Number number ? number.intValue() : 0;
 	}
 
 	public String m_128461_(String key) {

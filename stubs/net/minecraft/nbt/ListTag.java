@@ -30,18 +30,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag set(int index, Tag tag) {
-		return this.list.set(index, tag);
-	}
-
-	@Override
 	public void add(int index, Tag tag) {
 		this.list.add(index, tag);
-	}
-
-	@Override
-	public Tag remove(int index) {
-		return this.list.remove(index);
 	}
 
 	@Override

@@ -49,13 +49,4 @@ public class FriendlyByteBuf {
 	public <T extends Enum<T>> T m_130066_(Class<T> enumClass) {
 		return enumClass.getEnumConstants()[this.m_130242_()];
 	}
-
-	public int readerIndex() {
-		return this.source.readerIndex();
-	}
-
-	public FriendlyByteBuf readerIndex(int readerIndex) {
-		this.source.readerIndex(readerIndex);
-		return this;
-	}
 }

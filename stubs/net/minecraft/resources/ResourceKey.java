@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: a location within a named registry.
+// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: here only the keys that name registries.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
-	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+		return new ResourceKey<>(location);
 	}
 
 	public ResourceLocation m_135782_() {
@@ -26,16 +20,16 @@ public class ResourceKey<T> {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registryName.equals(this.registryName) && key.location.equals(this.location);
+		return other instanceof ResourceKey<?> key && key.location.equals(this.location);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * this.registryName.hashCode() + this.location.hashCode();
+		return this.location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + this.registryName + " / " + this.location + "]";
+		return "ResourceKey[minecraft:root / " + this.location + "]";
 	}
 }

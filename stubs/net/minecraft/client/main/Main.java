@@ -116,7 +116,7 @@ public class Main {
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
-			out.println("Tab " + id + " \"" + tab.m_40786_().getString() + "\": " + tab.m_261235_().stream().map(ItemStack::toString).toList());
+			out.println("Tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ": " + tab.m_261235_().stream().map(ItemStack::toString).toList());
 		}
 		InterModComms.getMessages("curios").forEach(message -> out.println("IMC to curios from " + message.senderModId() + ", " + message.method() + ": " + describe(message.messageSupplier().get())));
 		Minecraft.m_91087_().m_167973_().layers().forEach(layer -> out.println("Layer definition " + layer));

@@ -2,7 +2,6 @@
 // constructor takes the level alone (the real one also takes an EntityType).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
@@ -37,10 +36,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return this.z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(this.x, this.y, this.z);
 	}
 
 	public double m_20275_(double x, double y, double z) {

@@ -11,25 +11,15 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
 	protected final ArmorMaterial f_40377_;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.f_40377_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return this.f_265916_;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return this.f_265916_.m_266308_();
-	}
-
-	public int m_40404_() {
-		return this.defense;
 	}
 
 	public ArmorMaterial m_40401_() {
@@ -46,22 +36,16 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() {
 			return this.slot;
-		}
-
-		public String m_266355_() {
-			return this.name;
 		}
 	}
 }

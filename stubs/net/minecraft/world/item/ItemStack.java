@@ -76,10 +76,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public boolean m_41782_() {
-		return !this.m_41619_() && this.tag != null && !this.tag.m_128431_().isEmpty();
-	}
-
 	public CompoundTag m_41783_() {
 		return this.tag;
 	}
@@ -88,10 +84,6 @@ public final class ItemStack {
 		if (this.tag == null)
 			this.tag = new CompoundTag();
 		return this.tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {

@@ -47,11 +47,11 @@ public class Level implements BlockGetter {
 		this.blockStates.put(pos, state);
 		if (!this.f_46443_)
 			old.m_60753_(this, pos, state, false);
-		BlockEntity blockEntity = this.m_7702_(pos);
-		if (blockEntity != null)
-			blockEntity.m_155250_(state);
-		else if (state.m_155947_() && (blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state)) != null)
-			this.m_151523_(blockEntity);
+		if (state.m_155947_() && this.m_7702_(pos) == null) {
+			BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+			if (blockEntity != null)
+				this.m_151523_(blockEntity);
+		}
 		return true;
 	}
 
@@ -69,9 +69,7 @@ public class Level implements BlockGetter {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity removed = this.blockEntities.remove(pos);
-		if (removed != null)
-			removed.m_7651_();
+		this.blockEntities.remove(pos);
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {

@@ -5,20 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
-	}
-
-	public Vec3 m_82450_() {
-		return this.location;
 	}
 
 	public BlockPos m_82425_() {
@@ -27,9 +19,5 @@ public class BlockHitResult {
 
 	public Direction m_82434_() {
 		return this.direction;
-	}
-
-	public boolean m_82436_() {
-		return this.inside;
 	}
 }

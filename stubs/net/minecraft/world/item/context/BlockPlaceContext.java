@@ -32,10 +32,6 @@ public class BlockPlaceContext {
 		return this.level;
 	}
 
-	public Player m_43723_() {
-		return this.player;
-	}
-
 	public ItemStack m_43722_() {
 		return this.itemStack;
 	}

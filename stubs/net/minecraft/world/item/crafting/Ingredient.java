@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.Ingredient: the items a recipe slot accepts.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.Ingredient: only the empty ingredient, which
+// nothing matches.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> items;
+	public static final Ingredient f_43901_ = new Ingredient();
 
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public boolean m_43947_() {
-		return this.items.isEmpty();
+	private Ingredient() {
 	}
 }

@@ -31,10 +31,6 @@ public class Block extends BlockBehaviour implements IForgeBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
 	}

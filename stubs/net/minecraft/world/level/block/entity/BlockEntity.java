@@ -13,17 +13,10 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return this.type;
 	}
 
 	public Level m_58904_() {
@@ -36,14 +29,6 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return this.f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return this.blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -80,13 +65,5 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public boolean m_58901_() {
-		return this.f_58859_;
-	}
-
-	public void m_7651_() {
-		this.f_58859_ = true;
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -36,10 +35,6 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return this.owner == block;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return this.values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -82,10 +77,6 @@ public class BlockState {
 
 	public boolean m_155947_() {
 		return this.owner instanceof EntityBlock;
-	}
-
-	public MenuProvider m_60750_(Level level, BlockPos pos) {
-		return this.owner.m_7246_(this, level, pos);
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return this.properties;
-	}
-
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : this.properties)

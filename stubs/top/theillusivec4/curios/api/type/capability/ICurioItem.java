@@ -1,12 +1,6 @@
-// Stand-in for Curios 5's top.theillusivec4.curios.api.type.capability.ICurioItem: an item that can be worn in a
-// curio slot; every method has a default.
+// Stand-in for Curios 5's top.theillusivec4.curios.api.type.capability.ICurioItem: marks an item that can be worn in
+// a curio slot. Its methods all have defaults, and the stand-in host calls none of them.
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-
 public interface ICurioItem {
-	default boolean canEquip(SlotContext slotContext, ItemStack stack) {
-		return true;
-	}
 }
