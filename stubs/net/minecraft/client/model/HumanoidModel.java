@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.HumanoidModel: head, hat, body, arms and legs,
-// turned by the look and swung by the walk (the base pose only: no arm poses, crouching or swimming).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.HumanoidModel: head, hat, body, arms and legs; its own
+// animation only turns the head (and hat) with the look, other poses are set on its parts from outside.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -51,12 +51,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		float swing = (float) Math.cos(limbSwing * 0.6662F);
-		float counterSwing = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI);
-		this.f_102811_.f_104203_ = counterSwing * limbSwingAmount;
-		this.f_102812_.f_104203_ = swing * limbSwingAmount;
-		this.f_102813_.f_104203_ = swing * 1.4F * limbSwingAmount;
-		this.f_102814_.f_104203_ = counterSwing * 1.4F * limbSwingAmount;
 		this.f_102809_.m_104315_(this.f_102808_);
 	}
 
