@@ -1,5 +1,6 @@
 package net.mcreator.pwtfinal;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -14,7 +15,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pwtfinal.init.PwtfinalModBlocks;
+import net.mcreator.pwtfinal.init.PwtfinalModCuriosProperties;
+import net.mcreator.pwtfinal.init.PwtfinalModCuriosRenderers;
 import net.mcreator.pwtfinal.init.PwtfinalModItems;
+import net.mcreator.pwtfinal.init.PwtfinalModModels;
+import net.mcreator.pwtfinal.init.PwtfinalModScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
@@ -28,7 +33,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
@@ -51,6 +58,12 @@ class ModLoadTest {
 		});
 		BlockItem workbench = assertInstanceOf(BlockItem.class, PwtfinalModItems.UNIFORM_WORKBENCH.get());
 		assertSame(PwtfinalModBlocks.UNIFORM_WORKBENCH.get(), workbench.m_40614_());
+	}
+
+	@Test
+	void aDedicatedServerLeavesOutTheClientSubscribers() {
+		for (Class<?> subscriber : List.of(PwtfinalModCuriosRenderers.class, PwtfinalModModels.class, PwtfinalModScreens.class, PwtfinalModCuriosProperties.class))
+			assertArrayEquals(new Dist[] { Dist.CLIENT }, subscriber.getAnnotation(Mod.EventBusSubscriber.class).value(), subscriber.getSimpleName());
 	}
 
 	@Test

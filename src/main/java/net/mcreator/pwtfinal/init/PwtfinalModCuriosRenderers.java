@@ -25,6 +25,7 @@ import net.mcreator.pwtfinal.client.renderer.HelmetSupportRenderer;
 import net.mcreator.pwtfinal.client.renderer.KlmkP1VestRenderer;
 import net.mcreator.pwtfinal.client.renderer.LargeTacticsDarkGreenBackpackRenderer;
 import net.mcreator.pwtfinal.client.renderer.OliveBeltRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,7 +33,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PwtfinalModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -17,6 +17,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,6 +96,15 @@ class RenderingTest {
 	}
 
 	@Test
+	void headModelTurnsOnceWithTheHead() {
+		ModelTacticaluavtwolense<LivingEntity> helmet = new ModelTacticaluavtwolense<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTacticaluavtwolense.LAYER_LOCATION));
+		List<Double> ahead = drawHead(helmet, 0), turned = drawHead(helmet, 90);
+		assertFalse(ahead.isEmpty());
+		for (int i = 0; i < ahead.size(); i += 3)
+			assertTrue(quarterTurn(ahead, turned, i));
+	}
+
+	@Test
 	void bodyCurioFollowsTheWearersBody() {
 		Item vest = PwtfinalModItems.EMRBNZ_VEST.get();
 		HumanoidModel<LivingEntity> wearer = wearer();
@@ -109,6 +119,13 @@ class RenderingTest {
 	// Whether vertex i of after is vertex i of before turned 90 degrees about the y axis.
 	private static boolean quarterTurn(List<Double> before, List<Double> after, int i) {
 		return Math.abs(after.get(i) - before.get(i + 2)) + Math.abs(after.get(i + 1) - before.get(i + 1)) + Math.abs(after.get(i + 2) + before.get(i)) < 1e-5;
+	}
+
+	private static List<Double> drawHead(ModelTacticaluavtwolense<LivingEntity> helmet, float netHeadYaw) {
+		Recorder buffer = new Recorder();
+		helmet.m_6973_(null, 0, 0, 0, netHeadYaw, 0);
+		helmet.bipedHead2.m_104306_(new PoseStack(), buffer, 0xF000F0, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		return buffer.xyz;
 	}
 
 	private static HumanoidModel<LivingEntity> wearer() {

@@ -115,13 +115,8 @@ public class ModelTacticaluavtwolense<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing degrees by 180/π converts them to radians; for example, a yaw of 90 gives about
 		// 1.5708. f_104204_ takes the yaw and f_104203_ takes the pitch.
-		this.Waist3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Waist3.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Head3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head3.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Waist3 and Head3 are descendants of bipedHead2, so they inherit bipedHead2's rotation
-		// and then add the same angles on top of it. The stacked result turns further than the raw
-		// head angle.
+		// Waist3 and Head3 are descendants of bipedHead2, so they inherit its rotation and take
+		// no angles of their own.
 		this.bipedHead2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.bipedHead2.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// armorHead2 carries no cubes, so rotating it has no visible effect on its own.
