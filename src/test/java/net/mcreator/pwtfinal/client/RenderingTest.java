@@ -90,18 +90,14 @@ class RenderingTest {
 	void headCurioTurnsWithTheHead() {
 		Item headphones = PwtfinalModItems.BLACK_HEADPHONES.get();
 		List<Double> ahead = render(headphones, wearer(), 0).xyz, turned = render(headphones, wearer(), 90).xyz;
-		assertFalse(ahead.isEmpty());
-		for (int i = 0; i < ahead.size(); i += 3)
-			assertTrue(quarterTurn(ahead, turned, i));
+		assertEveryVertexTurnedAQuarter(ahead, turned);
 	}
 
 	@Test
 	void headModelTurnsOnceWithTheHead() {
 		ModelTacticaluavtwolense<LivingEntity> helmet = new ModelTacticaluavtwolense<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTacticaluavtwolense.LAYER_LOCATION));
 		List<Double> ahead = drawHead(helmet, 0), turned = drawHead(helmet, 90);
-		assertFalse(ahead.isEmpty());
-		for (int i = 0; i < ahead.size(); i += 3)
-			assertTrue(quarterTurn(ahead, turned, i));
+		assertEveryVertexTurnedAQuarter(ahead, turned);
 	}
 
 	@Test
@@ -114,6 +110,12 @@ class RenderingTest {
 		// The vest draws its arms first (they stay) and its body last (it turns about the body's pivot).
 		assertEquals(upright.subList(0, 3), turned.subList(0, 3));
 		assertTrue(quarterTurn(upright, turned, upright.size() - 3));
+	}
+
+	private static void assertEveryVertexTurnedAQuarter(List<Double> before, List<Double> after) {
+		assertFalse(before.isEmpty());
+		for (int i = 0; i < before.size(); i += 3)
+			assertTrue(quarterTurn(before, after, i));
 	}
 
 	// Whether vertex i of after is vertex i of before turned 90 degrees about the y axis.
